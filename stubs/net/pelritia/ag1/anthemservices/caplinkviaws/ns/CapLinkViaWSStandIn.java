@@ -52,8 +52,8 @@ public class CapLinkViaWSStandIn implements CapLinkViaWSSoap {
         return text("PostDoc", "strNodDoc", strNodDoc, "blnStandAloneTesting", blnStandAloneTesting);
     }
 
-    public String authRequest2(String req, boolean blnStandAloneTesting) {
-        return text("AuthRequest2", "strReq", req, "blnStandAloneTesting", blnStandAloneTesting);
+    public String authRequest2(String strReq, boolean blnStandAloneTesting) {
+        return text("AuthRequest2", "strReq", strReq, "blnStandAloneTesting", blnStandAloneTesting);
     }
 
     public void authRequest(String strReq, boolean blnStandAloneTesting, Holder<String> strRtn, Holder<Integer> authRequestResult) {

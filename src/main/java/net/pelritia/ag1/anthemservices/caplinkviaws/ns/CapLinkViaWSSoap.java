@@ -148,7 +148,7 @@ public interface CapLinkViaWSSoap {
 
     /**
      * 
-     * @param req
+     * @param strReq
      * @param blnStandAloneTesting
      * @return
      *     returns java.lang.String
@@ -159,7 +159,7 @@ public interface CapLinkViaWSSoap {
     @ResponseWrapper(localName = "AuthRequest2Response", targetNamespace = "http://ag1.pelritia.net/AnthemServices/CapLinkViaWS/ns/", className = "net.pelritia.ag1.anthemservices.caplinkviaws.ns.AuthRequest2Response")
     public String authRequest2(
         @WebParam(name = "strReq", targetNamespace = "http://ag1.pelritia.net/AnthemServices/CapLinkViaWS/ns/")
-        String req,
+        String strReq,
         @WebParam(name = "blnStandAloneTesting", targetNamespace = "http://ag1.pelritia.net/AnthemServices/CapLinkViaWS/ns/")
         boolean blnStandAloneTesting);
 
